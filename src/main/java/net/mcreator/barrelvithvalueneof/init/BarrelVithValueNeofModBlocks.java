@@ -38,7 +38,7 @@ public class BarrelVithValueNeofModBlocks {
 	 * The factory receives the Properties the register prepares for this name, so each block class
 	 * takes Properties rather than building its own.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
